@@ -1,0 +1,11 @@
+package com.talvivan.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.talvivan.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 121;
+  public static final String VERSION_NAME = "1.1.2";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "32374642394341";
+}
